@@ -12,15 +12,16 @@ public class Ads {
     static String HASHED_DEVICE_ID = "INSERT_YOUR_HASHED_DEVICE_ID_HERE";
 
     /**
-     * Build the ad request for the specified AdView; the banner itself is not loaded
+     * Build the ad request for the specified AdView and load the banner into it
      *
      * @param adView the view the banner is meant for
      **/
     static public void loadAds(AdView adView) {
-        new AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .addTestDevice(HASHED_DEVICE_ID)
                 .build();
+        adView.loadAd(adRequest);
     }
 
     /**
