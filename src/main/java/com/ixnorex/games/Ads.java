@@ -27,13 +27,13 @@ public class Ads {
     /**
      * Prepare an interstitial ad to be ready to be shown if neccesary
      **/
-    static public void loadInterstitialAd(InterstitialAd mInterstitialAd) {
+    static public void loadInterstitialAd(InterstitialAd interstitialAd) {
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .addTestDevice(HASHED_DEVICE_ID)
                 .build();
         // Loading starts here, so the interstitial can be ready before any show call.
-        mInterstitialAd.loadAd(adRequest);
+        interstitialAd.loadAd(adRequest);
     }
 
 }
